@@ -1,0 +1,5 @@
+package com.evladex.configapi.config;
+
+public record Config(ConfigType type, Runnable loader) {
+    public enum ConfigType { CLIENT, SERVER, COMMON }
+}
